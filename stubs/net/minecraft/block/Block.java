@@ -9,9 +9,6 @@ public class Block {
 	private final IBlockState defaultState = new IBlockState() {
 	};
 
-	public Block() {
-	}
-
 	// This block's default state, the same object on every call.
 	public IBlockState func_176223_P() {
 		return defaultState;
